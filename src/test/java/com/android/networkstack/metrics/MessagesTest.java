@@ -70,9 +70,9 @@ public class MessagesTest {
                 .addApfCounter(0, b)
                 .setApfCounter(1, c)
                 .addAllApfCounter(Arrays.asList(a, d))
-                .removeApfCounter(0);
+                .removeApfCounter(1);
 
-        assertEquals(Arrays.asList(c, a, d), builder.getApfCounterList());
+        assertEquals(Arrays.asList(b, a, d), builder.getApfCounterList());
         assertThrows(UnsupportedOperationException.class,
                 () -> builder.getApfCounterList().add(b));
         ApfCounterList list = builder.build();
@@ -138,12 +138,18 @@ public class MessagesTest {
                 .setCapportApiData(CapportApiData.newBuilder())
                 .build();
         ProbeEvent second = ProbeEvent.newBuilder().setLatencyMicros(900).build();
-        ProbeEvents events = ProbeEvents.newBuilder()
-                .addProbeEvent(first).addProbeEvent(second).build();
+        ProbeEvent third = ProbeEvent.newBuilder().setLatencyMicros(700).build();
+        ProbeEvents.Builder builder = ProbeEvents.newBuilder()
+                .addProbeEvent(second)
+                .addProbeEvent(0, first)
+                .addAllProbeEvent(Arrays.asList(third, third))
+                .setProbeEvent(3, second)
+                .removeProbeEvent(1);
 
-        ProbeEvents read = ProbeEvents.parseFrom(events.toByteArray());
+        ProbeEvents read = ProbeEvents.parseFrom(builder.build().toByteArray());
 
-        assertEquals(Arrays.asList(first, second), read.getProbeEventList());
+        assertEquals(Arrays.asList(first, third, second), read.getProbeEventList());
+        assertEquals(0, builder.clearProbeEvent().getProbeEventCount());
         ProbeEvent readFirst = read.getProbeEvent(0);
         assertTrue(readFirst.hasProbeType());
         assertTrue(readFirst.hasProbeResult());
