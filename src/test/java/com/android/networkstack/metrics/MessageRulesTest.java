@@ -15,6 +15,7 @@ import com.android.networkstack.com.google.protobuf.InvalidProtocolBufferExcepti
 
 import org.junit.Test;
 
+import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 
 /** The rules the messages rest on: presence, unknown enum numbers, copies, merges, bad input. */
@@ -34,17 +35,19 @@ public class MessageRulesTest {
     }
 
     @Test
-    public void unknownEnumNumbersReadAsZeroAndAreKept() throws Exception {
+    public void unknownEnumNumbersAreRejectedButKept() throws Exception {
         // Field 5 (DisconnectCode) = 3, which has no constant; field 8 (Ipv6ProvisioningMode) = 9.
         byte[] bytes = {0x28, 3, 0x40, 9};
 
-        NetworkIpProvisioningReported read = NetworkIpProvisioningReported.parseFrom(bytes);
-
-        assertTrue(read.hasDisconnectCode());
-        assertEquals(DisconnectCode.DC_NONE, read.getDisconnectCode());
-        assertTrue(read.hasIpv6ProvisioningMode());
-        assertEquals(Ipv6ProvisioningMode.IPV6_PROV_MODE_UNKNOWN, read.getIpv6ProvisioningMode());
-        assertArrayEquals(bytes, read.toByteArray());
+        for (NetworkIpProvisioningReported read : Arrays.asList(
+                NetworkIpProvisioningReported.parseFrom(bytes),
+                NetworkIpProvisioningReported.parseFrom(new ByteArrayInputStream(bytes)))) {
+            assertFalse(read.hasDisconnectCode());
+            assertEquals(DisconnectCode.DC_NONE, read.getDisconnectCode());
+            assertFalse(read.hasIpv6ProvisioningMode());
+            assertEquals(Ipv6ProvisioningMode.IPV6_PROV_MODE_UNKNOWN, read.getIpv6ProvisioningMode());
+            assertArrayEquals(bytes, read.toByteArray());
+        }
     }
 
     @Test
